@@ -1,0 +1,105 @@
+package com.renvevio.unitool.Items.unitool.Items;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+import org.jetbrains.annotations.NotNull;
+
+public class MultiToolItemUnlimited extends PickaxeItem {
+    public MultiToolItemUnlimited(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+        super(tier, attackDamageModifier, attackSpeedModifier, properties);
+    }
+    @Override
+    public boolean isCorrectToolForDrops(@NotNull ItemStack stack, BlockState state) {
+        state.m_60734_();
+        return super.isCorrectToolForDrops(stack,state) || state.m_204336_(BlockTags.f_144279_);
+    }
+    @NotNull
+    public InteractionResult m_6225_(UseOnContext context) {
+        Level level = context.m_43725_();
+        BlockPos blockpos = context.m_8083_();
+        BlockState blockstate = level.m_8055_(blockpos);
+        Player player = context.m_43723_();
+
+        // Strip logs like an axe
+        if (blockstate.m_204336_(BlockTags.f_13106_)) {
+            BlockState stripped = blockstate.getToolModifiedState(context, ToolActions.AXE_STRIP, false);
+            if (stripped != null) {
+                level.m_7731_(blockpos, stripped, 11);
+                if (player != null && !player.m_7500_()) {
+                    context.m_43722_().m_41622_(1, player, (p) -> {
+                        p.m_21190_(context.m_43724_());
+                    });
+                }
+                return InteractionResult.m_19078_(level.f_46443_);
+            }
+        }
+        // Turn dirt and grass into a path like a shovel
+        if (blockstate.m_60713_(Blocks.f_50493_) || blockstate.m_60713_(Blocks.f_50440_)) {
+            BlockState blockstate1 = Blocks.f_152481_.m_49966_();
+            level.m_7731_(blockpos, blockstate1, 11);
+            if (player != null && !player.m_7500_()) {
+                context.m_43722_().m_41622_(1, player, (p) -> {
+                    p.m_21190_(context.m_43724_());
+                });
+            }
+            return InteractionResult.m_19078_(level.f_46443_);
+        } else {
+            return InteractionResult.PASS;
+        }
+    }
+    // Fixed mining speeds for specific blocks and tags
+    @Override
+    public float m_8102_(@NotNull ItemStack stack, BlockState state) {
+        if (state.m_204336_(BlockTags.f_144274_) || state.m_204336_(BlockTags.f_13029_) || state.m_60713_(Blocks.f_50129_) || state.m_60713_(Blocks.f_49994_) || state.m_204336_(BlockTags.f_144279_)) {
+            return 9.5F;
+        } else if (state.m_204336_(BlockTags.f_13106_) || state.m_204336_(BlockTags.f_13090_) || state.m_204336_(BlockTags.f_13039_) || state.m_60713_(Blocks.f_152481_)|| state.m_204336_(BlockTags.f_13055_) || state.m_204336_(BlockTags.f_13103_)|| state.m_204336_(BlockTags.f_13036_)|| state.m_204336_(BlockTags.f_13031_)) {
+            return 9.5F;
+        } else if (state.m_60713_(Blocks.f_50091_) || state.m_60713_(Blocks.f_50087_)|| state.m_60713_(Blocks.f_50325_)||state.m_60713_(Blocks.f_50624_) || state.m_60713_(Blocks.f_50155_) || state.m_60713_(Blocks.f_50717_) || state.m_60713_(Blocks.f_50718_) || state.m_60713_(Blocks.f_50078_) || state.m_60713_(Blocks.f_50622_) || state.m_60713_(Blocks.f_50128_) || state.m_60713_(Blocks.f_50621_) || state.m_60713_(Blocks.f_50715_) || state.m_60713_(Blocks.f_50625_) || state.m_60713_(Blocks.f_50683_) || state.m_60713_(Blocks.f_50617_) || state.m_60713_(Blocks.f_50131_) || state.m_60713_(Blocks.f_50065_) || state.m_204336_(BlockTags.f_13068_) || state.m_60713_(Blocks.f_50490_) || state.m_204336_(BlockTags.f_13028_) || state.m_60713_(Blocks.f_50618_) || state.m_204336_(BlockTags.f_13030_) || state.m_204336_(BlockTags.f_13093_) || state.m_204336_(BlockTags.f_13099_)) {
+            return 9.5F;
+        } else if (isCONCRETE_POWDERBlock(state)) {
+            return 8F;
+        } else if (state.m_60713_(Blocks.f_50069_) || state.m_60713_(Blocks.f_50652_)|| state.m_60713_(Blocks.f_50089_) || state.m_60713_(Blocks.f_50681_)){
+            return 15F;
+        } else if (state.m_60713_(Blocks.f_50186_) || state.m_60713_(Blocks.f_50133_) || state.m_60713_(Blocks.f_50143_) || state.m_60713_(Blocks.f_50144_)) {
+        return 9F;
+        }
+        return super.m_8102_(stack, state);
+    }
+    private boolean isCONCRETE_POWDERBlock(BlockState state){
+        return state.m_60713_(Blocks.f_50506_) ||
+                state.m_60713_(Blocks.f_50507_) ||
+                state.m_60713_(Blocks.f_50508_) ||
+                state.m_60713_(Blocks.f_50509_) ||
+                state.m_60713_(Blocks.f_50510_) ||
+                state.m_60713_(Blocks.f_50511_) ||
+                state.m_60713_(Blocks.f_50512_) ||
+                state.m_60713_(Blocks.f_50513_) ||
+                state.m_60713_(Blocks.f_50514_) ||
+                state.m_60713_(Blocks.f_50515_) ||
+                state.m_60713_(Blocks.f_50516_) ||
+                state.m_60713_(Blocks.f_50517_) ||
+                state.m_60713_(Blocks.f_50518_) ||
+                state.m_60713_(Blocks.f_50519_) ||
+                state.m_60713_(Blocks.f_50573_) ||
+                state.m_60713_(Blocks.f_50574_);
+    }
+    public boolean canPerformAction(@NotNull ItemStack stack, @NotNull ToolAction toolAction) {
+        return ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(toolAction) ||
+                ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction) ||
+                ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(toolAction) ||
+                toolAction == ToolActions.AXE_STRIP;
+    }
+}
