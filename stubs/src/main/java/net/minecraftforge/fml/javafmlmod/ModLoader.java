@@ -1,6 +1,7 @@
 /* Stand-in for Forge 47 and the game (see README.md): loads one mod as Forge would on the client, and keeps what the game then shows. */
 package net.minecraftforge.fml.javafmlmod;
 
+import java.lang.invoke.MethodHandles;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -37,15 +39,17 @@ public final class ModLoader {
      * and posts ServerStartingEvent.
      */
     public static ModLoader load(String modClassName) {
-        CreativeModeTabs.bootstrap();
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
         Class<?> modClass;
         try {
+            // the game's bootstrap: the vanilla blocks register as their class loads, then the vanilla tabs
+            MethodHandles.lookup().ensureInitialized(Blocks.class);
+            CreativeModeTabs.bootstrap();
             modClass = Class.forName(modClassName);
             modClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot construct the mod " + modClassName, e);
+            throw new IllegalStateException("Cannot load the mod " + modClassName, e);
         }
         for (Class<?> nested : modClass.getDeclaredClasses()) {
             Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
