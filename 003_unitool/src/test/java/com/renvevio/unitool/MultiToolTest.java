@@ -71,6 +71,7 @@ class MultiToolTest {
         assertEquals(shovelBlocks, speed(tool, Blocks.SNOW_BLOCK));
         assertEquals(wood, speed(tool, Blocks.f_49999_));
         assertEquals(wood, speed(tool, Blocks.f_50091_));
+        assertEquals(wood, speed(tool, Blocks.f_244299_)); // a 1.20 block
         assertEquals(concretePowder, speed(tool, Blocks.f_50573_));
         assertEquals(stone, speed(tool, Blocks.f_50069_));
         assertEquals(stone, speed(tool, Blocks.f_50089_));

@@ -82,6 +82,8 @@ public class MultiToolItemStore extends PickaxeItem {
                 || state.m_60713_(Blocks.f_50683_) || state.m_60713_(Blocks.f_50617_) || state.m_60713_(Blocks.f_50131_)
                 || state.m_60713_(Blocks.f_50065_) || state.m_204336_(BlockTags.f_13068_) || state.m_60713_(Blocks.f_50490_)
                 || state.m_204336_(BlockTags.f_13028_) || state.m_60713_(Blocks.f_50618_) || state.m_204336_(BlockTags.f_13030_)
+                || state.m_60713_(Blocks.f_244299_) || state.m_204336_(BlockTags.f_244320_) || state.m_204336_(BlockTags.f_257016_)
+                || state.m_60713_(Blocks.f_244489_)
                 || state.m_204336_(BlockTags.f_13093_) || state.m_204336_(BlockTags.f_13099_)) {
             return 5.5F;
         }
