@@ -19,7 +19,6 @@ public MultiToolItemUnlimited(Tier tier, int attackDamageModifier, float attackS
  */
     @SuppressWarnings("deprecation")
 public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-    state.m_60734_();
     return super.isCorrectToolForDrops(stack, state);
 
 }

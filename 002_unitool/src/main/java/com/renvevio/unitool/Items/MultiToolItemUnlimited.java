@@ -25,7 +25,6 @@ public class MultiToolItemUnlimited extends PickaxeItem {
 
     @Override
     public boolean isCorrectToolForDrops(@NotNull ItemStack stack, BlockState blockState) {
-        blockState.m_60734_();
         return super.isCorrectToolForDrops(stack, blockState) || blockState.m_204336_(BlockTags.f_144279_);
     }
 

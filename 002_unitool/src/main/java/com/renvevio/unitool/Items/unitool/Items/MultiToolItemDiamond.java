@@ -26,7 +26,6 @@ public class MultiToolItemDiamond extends PickaxeItem {
 
     @Override
     public boolean isCorrectToolForDrops(@NotNull ItemStack pStack, BlockState state) {
-        state.m_60734_();
         return super.isCorrectToolForDrops(pStack, state) || state.m_204336_(BlockTags.f_144279_);
     }
 

@@ -23,7 +23,6 @@ public class MultiToolItemUnlimited extends PickaxeItem {
     }
     @Override
     public boolean isCorrectToolForDrops(@NotNull ItemStack stack, BlockState state) {
-        state.m_60734_();
         return super.isCorrectToolForDrops(stack,state) || state.m_204336_(BlockTags.f_144279_);
     }
     @NotNull
