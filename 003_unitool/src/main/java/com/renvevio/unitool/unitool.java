@@ -62,13 +62,13 @@ public class unitool {
         if (event.getTabKey() == CreativeModeTabs.f_256968_) {
             event.m_246326_(ModItems.ROUGH_ENRICHED_DIAMOND.get());
             event.m_246326_(ModItems.ENRICHED_DIAMOND.get());
-            event.m_246326_((ModItems.THE_TOP_OF_THE_AXE.get()));
-            event.m_246326_((ModItems.THE_BACK_OF_THE_PICKAXE.get()));
-            event.m_246326_((ModItems.PART_OF_AN_AXE_BLADE.get()));
-            event.m_246326_((ModItems.LOWER_PART_OF_THE_AXE.get()));
-            event.m_246326_((ModItems.PART_OF_THE_HILT.get()));
-            event.m_246326_((ModItems.THE_HILT.get()));
-            event.m_246326_((ModItems.UNLIMITED_MULTI_TOOL_WITHOUT_HILT.get()));
+            event.m_246326_(ModItems.THE_TOP_OF_THE_AXE.get());
+            event.m_246326_(ModItems.THE_BACK_OF_THE_PICKAXE.get());
+            event.m_246326_(ModItems.PART_OF_AN_AXE_BLADE.get());
+            event.m_246326_(ModItems.LOWER_PART_OF_THE_AXE.get());
+            event.m_246326_(ModItems.PART_OF_THE_HILT.get());
+            event.m_246326_(ModItems.THE_HILT.get());
+            event.m_246326_(ModItems.UNLIMITED_MULTI_TOOL_WITHOUT_HILT.get());
         }
     }
 

@@ -21,7 +21,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
     @SuppressWarnings("deprecation")
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
         Block block = state.m_60734_();
-        return super.isCorrectToolForDrops(stack, state) || state.m_204336_(BlockTags.f_144274_) || (state.m_204336_(BlockTags.f_13029_) || (state.m_204336_(BlockTags.f_13106_) || (block).equals(Blocks.f_50091_)));
+        return super.isCorrectToolForDrops(stack, state) || state.m_204336_(BlockTags.f_144274_) || state.m_204336_(BlockTags.f_13029_) || state.m_204336_(BlockTags.f_13106_) || block.equals(Blocks.f_50091_);
 
     }
 

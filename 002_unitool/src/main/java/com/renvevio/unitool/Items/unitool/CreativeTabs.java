@@ -6,7 +6,6 @@ import java.util.Comparator;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +24,7 @@ public class CreativeTabs {
 
             @Override
             public @NotNull ItemStack m_6976_() {
-                return ((Item) ModItems.UNLIMITED_MULTI_TOOL.get()).m_7968_();
+                return ModItems.UNLIMITED_MULTI_TOOL.get().m_7968_();
             }
         };
 
