@@ -79,7 +79,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
                 || state.m_60713_(Blocks.f_50129_) || state.m_60713_(Blocks.f_49994_)
                 || state.m_204336_(BlockTags.f_144279_) || state.m_204336_(BlockTags.f_13080_)) {
             return 8.0F;
-        } else if (isCONCRETE_POWDERBlock(state)) {
+        } else if (isConcretePowderBlock(state)) {
             return 8.0F;
         } else if (state.m_204336_(BlockTags.f_13106_) || state.m_204336_(BlockTags.f_13090_)
                 || state.m_204336_(BlockTags.f_13039_) || state.m_60713_(Blocks.f_152481_)
@@ -110,7 +110,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
         return super.m_8102_(stack, state);  // default behaviour
     }
 
-    private boolean isCONCRETE_POWDERBlock(BlockState state) {
+    private boolean isConcretePowderBlock(BlockState state) {
         return state.m_60713_(Blocks.f_50506_)
                 || state.m_60713_(Blocks.f_50507_)
                 || state.m_60713_(Blocks.f_50508_)

@@ -99,7 +99,7 @@ public class MultiToolItemIron extends PickaxeItem {
                 || state.m_204336_(BlockTags.f_13093_)
                 || state.m_204336_(BlockTags.f_13099_)) {
             return 6.5F;
-        } else if (isCONCRETE_POWDERBlock(state)) {
+        } else if (isConcretePowderBlock(state)) {
             return 8.0F;
         } else if (state.m_60713_(Blocks.f_50069_) || state.m_60713_(Blocks.f_50652_)
                 || state.m_60713_(Blocks.f_50089_) || state.m_60713_(Blocks.f_50681_)) {
@@ -112,7 +112,7 @@ public class MultiToolItemIron extends PickaxeItem {
         return super.m_8102_(stack, state);  // default behaviour
     }
 
-    private boolean isCONCRETE_POWDERBlock(BlockState state) {
+    private boolean isConcretePowderBlock(BlockState state) {
         return state.m_60713_(Blocks.f_50506_)
                 || state.m_60713_(Blocks.f_50507_)
                 || state.m_60713_(Blocks.f_50508_)

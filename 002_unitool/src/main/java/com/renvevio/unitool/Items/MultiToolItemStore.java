@@ -87,7 +87,7 @@ public class MultiToolItemStore extends PickaxeItem {
             return 5.5F;
         }
 
-        if (isCONCRETE_POWDERBlock(state)) {
+        if (isConcretePowderBlock(state)) {
             return 8.0F;
         }
 
@@ -104,7 +104,7 @@ public class MultiToolItemStore extends PickaxeItem {
         return super.m_8102_(stack, state);
     }
 
-    private boolean isCONCRETE_POWDERBlock(BlockState state) {
+    private boolean isConcretePowderBlock(BlockState state) {
         return state.m_60713_(Blocks.f_50506_) || state.m_60713_(Blocks.f_50507_) || state.m_60713_(Blocks.f_50508_)
                 || state.m_60713_(Blocks.f_50509_) || state.m_60713_(Blocks.f_50510_) || state.m_60713_(Blocks.f_50511_)
                 || state.m_60713_(Blocks.f_50512_) || state.m_60713_(Blocks.f_50513_) || state.m_60713_(Blocks.f_50514_)

@@ -74,7 +74,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
             return 8.0F; // Скорость для первой группы блоков
         }
 
-        if (isCONCRETE_POWDERBlock(state)) {
+        if (isConcretePowderBlock(state)) {
             return 8.0F;  // Все блоки бетонного порошка
         }
 
@@ -137,7 +137,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
         return super.m_8102_(stack, state);
     }
 
-    private boolean isCONCRETE_POWDERBlock(BlockState state) {
+    private boolean isConcretePowderBlock(BlockState state) {
         return state.m_60713_(Blocks.f_50506_) ||
             state.m_60713_(Blocks.f_50507_) ||
             state.m_60713_(Blocks.f_50508_) ||

@@ -111,7 +111,7 @@ public class MultiToolItemIron extends PickaxeItem {
             return 6.5F; // Скорость для нескольких типов блоков
         }
 
-        if (isCONCRETE_POWDERBlock(state)) {
+        if (isConcretePowderBlock(state)) {
             return 8.0F;  // Все блоки бетонного порошка
         }
 
@@ -134,7 +134,7 @@ public class MultiToolItemIron extends PickaxeItem {
         return super.m_8102_(stack, state);
     }
 
-    private boolean isCONCRETE_POWDERBlock(BlockState state) {
+    private boolean isConcretePowderBlock(BlockState state) {
         return state.m_60713_(Blocks.f_50506_) ||
                 state.m_60713_(Blocks.f_50507_) ||
                 state.m_60713_(Blocks.f_50508_) ||

@@ -67,7 +67,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
     public float m_8102_(ItemStack pStack, BlockState pBlock) {
         if (pBlock.m_204336_(BlockTags.f_144274_) || pBlock.m_204336_(BlockTags.f_13029_) || pBlock.m_60713_(Blocks.f_50129_) || pBlock.m_60713_(Blocks.f_49994_) || pBlock.m_204336_(BlockTags.f_144279_)) {
             return 8.0F; // Mining speed for stone-type blocks
-        } else if (isCONCRETE_POWDERBlock(pBlock)) {
+        } else if (isConcretePowderBlock(pBlock)) {
             return 8.0F; // Mining speed for concrete powder
         } else if (pBlock.m_204336_(BlockTags.f_13106_) || pBlock.m_204336_(BlockTags.f_13090_) || pBlock.m_204336_(BlockTags.f_13039_) || pBlock.m_60713_(Blocks.f_152481_)||pBlock.m_204336_(BlockTags.f_13055_)||pBlock.m_204336_(BlockTags.f_13103_)||pBlock.m_204336_(BlockTags.f_13036_) || pBlock.m_204336_(BlockTags.f_13031_)
                 || pBlock.m_60713_(Blocks.f_50091_) || pBlock.m_60713_(Blocks.f_50087_) || pBlock.m_60713_(Blocks.f_50325_) || pBlock.m_60713_(Blocks.f_50624_) || pBlock.m_60713_(Blocks.f_50155_) || pBlock.m_60713_(Blocks.f_50717_) || pBlock.m_60713_(Blocks.f_50718_) || pBlock.m_60713_(Blocks.f_50078_) || pBlock.m_60713_(Blocks.f_50622_) || pBlock.m_60713_(Blocks.f_50128_) || pBlock.m_60713_(Blocks.f_50621_) || pBlock.m_60713_(Blocks.f_50715_) || pBlock.m_60713_(Blocks.f_50625_) || pBlock.m_60713_(Blocks.f_50683_) || pBlock.m_60713_(Blocks.f_50617_) || pBlock.m_60713_(Blocks.f_50131_) || pBlock.m_60713_(Blocks.f_50065_) || pBlock.m_204336_(BlockTags.f_13068_) || pBlock.m_60713_(Blocks.f_50490_) || pBlock.m_204336_(BlockTags.f_13028_) || pBlock.m_60713_(Blocks.f_50618_)  || pBlock.m_204336_(BlockTags.f_13030_)) {
@@ -83,7 +83,7 @@ public class MultiToolItemDiamond extends PickaxeItem {
         }
     }
 
-    private boolean isCONCRETE_POWDERBlock(BlockState block) {
+    private boolean isConcretePowderBlock(BlockState block) {
         return block.m_60713_(Blocks.f_50506_) || block.m_60713_(Blocks.f_50507_) || block.m_60713_(Blocks.f_50508_) || block.m_60713_(Blocks.f_50509_) || block.m_60713_(Blocks.f_50510_) || block.m_60713_(Blocks.f_50511_) || block.m_60713_(Blocks.f_50512_) || block.m_60713_(Blocks.f_50513_) || block.m_60713_(Blocks.f_50514_) || block.m_60713_(Blocks.f_50515_) || block.m_60713_(Blocks.f_50516_) || block.m_60713_(Blocks.f_50517_) || block.m_60713_(Blocks.f_50518_) || block.m_60713_(Blocks.f_50519_) || block.m_60713_(Blocks.f_50573_) || block.m_60713_(Blocks.f_50574_);
     }
 

@@ -47,8 +47,8 @@ public class MultiToolItemStore extends PickaxeItem {
         }
         // Turn dirt and grass into a path like a shovel
         if (blockstate.m_60713_(Blocks.f_50493_) || blockstate.m_60713_(Blocks.f_50440_)) {
-            BlockState blockstate1 = Blocks.f_152481_.m_49966_();
-            level.m_7731_(blockpos, blockstate1, 11);
+            BlockState path = Blocks.f_152481_.m_49966_();
+            level.m_7731_(blockpos, path, 11);
             if (player != null && !player.m_7500_()) {
                 context.m_43722_().m_41622_(1, player, (p) -> {
                     p.m_21190_(context.m_43724_());
@@ -68,7 +68,7 @@ public class MultiToolItemStore extends PickaxeItem {
             return 5.5F;
         } else if (state.m_60713_(Blocks.f_50091_) || state.m_60713_(Blocks.f_50087_)|| state.m_60713_(Blocks.f_50325_)||state.m_60713_(Blocks.f_50624_) || state.m_60713_(Blocks.f_50155_) || state.m_60713_(Blocks.f_50717_) || state.m_60713_(Blocks.f_50718_) || state.m_60713_(Blocks.f_50078_) || state.m_60713_(Blocks.f_50622_) || state.m_60713_(Blocks.f_50128_) || state.m_60713_(Blocks.f_50621_) || state.m_60713_(Blocks.f_50715_) || state.m_60713_(Blocks.f_50625_) || state.m_60713_(Blocks.f_50683_) || state.m_60713_(Blocks.f_50617_) || state.m_60713_(Blocks.f_50131_) || state.m_60713_(Blocks.f_50065_) || state.m_204336_(BlockTags.f_13068_) || state.m_60713_(Blocks.f_50490_) || state.m_204336_(BlockTags.f_13028_) || state.m_60713_(Blocks.f_50618_) || state.m_204336_(BlockTags.f_13030_) || state.m_204336_(BlockTags.f_13093_) || state.m_204336_(BlockTags.f_13099_)) {
             return 5.5F;
-        } else if (isCONCRETE_POWDERBlock(state)) {
+        } else if (isConcretePowderBlock(state)) {
             return 8F;
         } else if (state.m_60713_(Blocks.f_50069_) || state.m_60713_(Blocks.f_50652_)|| state.m_60713_(Blocks.f_50089_) || state.m_60713_(Blocks.f_50681_)){
             return 7F;
@@ -77,7 +77,7 @@ public class MultiToolItemStore extends PickaxeItem {
         }
         return super.m_8102_(stack, state);
     }
-    private boolean isCONCRETE_POWDERBlock(BlockState state){
+    private boolean isConcretePowderBlock(BlockState state){
         return state.m_60713_(Blocks.f_50506_) ||
                 state.m_60713_(Blocks.f_50507_) ||
                 state.m_60713_(Blocks.f_50508_) ||
