@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.renvevio.unitool.Items.MultiToolItemDiamond;
 import com.renvevio.unitool.Items.MultiToolItemIron;
 import com.renvevio.unitool.Items.MultiToolItemNetherite;
-import com.renvevio.unitool.Items.MultiToolItemStore;
+import com.renvevio.unitool.Items.MultiToolItemStone;
 import com.renvevio.unitool.Items.MultiToolItemUnlimited;
 import com.renvevio.unitool.registers.ModItems;
 
@@ -38,7 +38,7 @@ class LoadingTest {
     void loadingRegistersTheFifteenItemsAndTheTab() {
         assertEquals("unitool", MOD.modId);
         assertEquals(15, BuiltInRegistries.ITEM.entrySet().stream().filter(e -> e.getKey().location().startsWith("unitool:")).count());
-        assertTool(ModItems.STONE_MULTI_TOOL, "stone_multi_tool", MultiToolItemStore.class, Tiers.STONE, 980);
+        assertTool(ModItems.STONE_MULTI_TOOL, "stone_multi_tool", MultiToolItemStone.class, Tiers.STONE, 980);
         assertTool(ModItems.IRON_MULTI_TOOL, "iron_multi_tool", MultiToolItemIron.class, Tiers.IRON, 1235);
         assertTool(ModItems.DIAMOND_MULTI_TOOL, "diamond_multi_tool", MultiToolItemDiamond.class, Tiers.DIAMOND, 1561);
         assertTool(ModItems.NETHERITE_MULTI_TOOL, "netherite_multi_tool", MultiToolItemNetherite.class, Tiers.NETHERITE, 3561);

@@ -4,7 +4,7 @@ import com.renvevio.unitool.CreativeTabs;
 import com.renvevio.unitool.Items.MultiToolItemDiamond;
 import com.renvevio.unitool.Items.MultiToolItemIron;
 import com.renvevio.unitool.Items.MultiToolItemNetherite;
-import com.renvevio.unitool.Items.MultiToolItemStore;
+import com.renvevio.unitool.Items.MultiToolItemStone;
 import com.renvevio.unitool.Items.MultiToolItemUnlimited;
 
 import net.minecraft.world.item.Item;
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "unitool");
 
-    public static final RegistryObject<Item> STONE_MULTI_TOOL = ITEMS.register("stone_multi_tool", () -> new MultiToolItemStore(
+    public static final RegistryObject<Item> STONE_MULTI_TOOL = ITEMS.register("stone_multi_tool", () -> new MultiToolItemStone(
             Tiers.STONE,
             5,                  // attackDamage
             -2.5F,              // attackSpeed

@@ -3,7 +3,7 @@ package com.renvevio.unitool.registers;
 import com.renvevio.unitool.Items.MultiToolItemDiamond;
 import com.renvevio.unitool.Items.MultiToolItemIron;
 import com.renvevio.unitool.Items.MultiToolItemNetherite;
-import com.renvevio.unitool.Items.MultiToolItemStore;
+import com.renvevio.unitool.Items.MultiToolItemStone;
 import com.renvevio.unitool.Items.MultiToolItemUnlimited;
 
 import net.minecraft.world.item.Item;
@@ -34,7 +34,7 @@ public class ModItems {
             () -> new MultiToolItemIron(Tiers.IRON, 6, -2.5F,
                     new Item.Properties().m_41487_(1).m_41503_(1235)));
     public static final RegistryObject<Item> STONE_MULTI_TOOL = ITEMS.register("stone_multi_tool",
-            () -> new MultiToolItemStore(Tiers.STONE, 5, -2.5F,
+            () -> new MultiToolItemStone(Tiers.STONE, 5, -2.5F,
                     new Item.Properties().m_41487_(1).m_41503_(980)));
 
     //Другие предметы

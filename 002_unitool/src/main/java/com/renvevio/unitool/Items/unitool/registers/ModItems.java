@@ -4,7 +4,7 @@ import com.renvevio.unitool.Items.unitool.CreativeTabs;
 import com.renvevio.unitool.Items.unitool.Items.MultiToolItemDiamond;
 import com.renvevio.unitool.Items.unitool.Items.MultiToolItemIron;
 import com.renvevio.unitool.Items.unitool.Items.MultiToolItemNetherite;
-import com.renvevio.unitool.Items.unitool.Items.MultiToolItemStore;
+import com.renvevio.unitool.Items.unitool.Items.MultiToolItemStone;
 import com.renvevio.unitool.Items.unitool.Items.MultiToolItemUnlimited;
 
 import net.minecraft.world.item.Item;
@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "unitool");
-    public static final RegistryObject<Item> STONE_MULTI_TOOL = ITEMS.register("stone_multi_tool", () -> new MultiToolItemStore(Tiers.STONE, 5, -2.5F,
+    public static final RegistryObject<Item> STONE_MULTI_TOOL = ITEMS.register("stone_multi_tool", () -> new MultiToolItemStone(Tiers.STONE, 5, -2.5F,
             new Item.Properties().m_41487_(1).m_41503_(980).m_41491_(CreativeTabs.MY_CREATIVE_MODE_TAB)));
     public static final RegistryObject<Item> IRON_MULTI_TOOL = ITEMS.register("iron_multi_tool", () -> new MultiToolItemIron(Tiers.IRON, 6, -2.5F,
             new Item.Properties().m_41487_(1).m_41503_(1235).m_41491_(CreativeTabs.MY_CREATIVE_MODE_TAB)));

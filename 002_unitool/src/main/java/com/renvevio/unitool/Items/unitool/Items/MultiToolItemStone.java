@@ -17,8 +17,8 @@ import net.minecraftforge.common.ToolActions;
 
 import org.jetbrains.annotations.NotNull;
 
-public class MultiToolItemStore extends PickaxeItem {
-    public MultiToolItemStore(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+public class MultiToolItemStone extends PickaxeItem {
+    public MultiToolItemStone(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
         super(tier, attackDamageModifier, attackSpeedModifier, properties);
     }
     @Override
