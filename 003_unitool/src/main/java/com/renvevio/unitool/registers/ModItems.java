@@ -5,6 +5,7 @@ import com.renvevio.unitool.Items.MultiToolItemIron;
 import com.renvevio.unitool.Items.MultiToolItemNetherite;
 import com.renvevio.unitool.Items.MultiToolItemStone;
 import com.renvevio.unitool.Items.MultiToolItemUnlimited;
+import com.renvevio.unitool.unitool;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "unitool");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, unitool.MODID);
 
     public static void register(IEventBus eventBus){
         ITEMS.register(eventBus);
