@@ -10,6 +10,7 @@ import com.renvevio.unitool.registers.ModItems;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -49,8 +50,12 @@ class MultiToolTest {
     }
 
     private InteractionResult use(ItemStack stack, Block block, @Nullable Player player) {
+        return use(stack, block, player, Direction.UP);
+    }
+
+    private InteractionResult use(ItemStack stack, Block block, @Nullable Player player, Direction face) {
         level.m_7731_(POS, block.m_49966_(), 3);
-        return stack.getItem().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, POS));
+        return stack.getItem().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, POS, face));
     }
 
     private Block blockNow() {
@@ -139,6 +144,20 @@ class MultiToolTest {
         assertEquals(InteractionResult.PASS, use(stack, Blocks.f_50010_, player));
         assertSame(Blocks.f_50010_, blockNow());
         assertEquals(0, stack.getDamageValue());
+    }
+
+    @ParameterizedTest
+    @MethodSource("tools")
+    void noPathFromBelowOrUnderABlockAsWithAShovel(Item tool) {
+        ItemStack stack = new ItemStack(tool);
+        Player player = new Player(level, false);
+        assertEquals(InteractionResult.PASS, use(stack, Blocks.f_50440_, player, Direction.DOWN));
+        assertSame(Blocks.f_50440_, blockNow());
+        assertEquals(InteractionResult.CONSUME, use(stack, Blocks.f_49999_, player, Direction.DOWN));
+        level.m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+        assertEquals(InteractionResult.PASS, use(stack, Blocks.f_50493_, player, Direction.NORTH));
+        assertSame(Blocks.f_50493_, blockNow());
+        assertEquals(1, stack.getDamageValue());
     }
 
     @ParameterizedTest

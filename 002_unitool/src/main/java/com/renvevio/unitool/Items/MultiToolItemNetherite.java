@@ -1,6 +1,7 @@
 package com.renvevio.unitool.Items;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +56,8 @@ public class MultiToolItemNetherite extends PickaxeItem {
         }
 
         // Check if the block is grass or dirt
-        if (blockState.m_60713_(Blocks.f_50493_) || blockState.m_60713_(Blocks.f_50440_)) {
+        if ((blockState.m_60713_(Blocks.f_50493_) || blockState.m_60713_(Blocks.f_50440_)) && context.m_43719_() != Direction.DOWN
+                && level.m_8055_(pos.m_7494_()).m_60795_()) {
             // Change the block to a path
             BlockState pathBlockState = Blocks.f_152481_.m_49966_();
             level.m_7731_(pos, pathBlockState, 11);

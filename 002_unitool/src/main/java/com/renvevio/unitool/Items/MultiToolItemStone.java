@@ -1,6 +1,7 @@
 package com.renvevio.unitool.Items;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -49,7 +50,8 @@ public class MultiToolItemStone extends PickaxeItem {
             }
         }
 
-        if (blockState.m_60713_(Blocks.f_50493_) || blockState.m_60713_(Blocks.f_50440_)) {
+        if ((blockState.m_60713_(Blocks.f_50493_) || blockState.m_60713_(Blocks.f_50440_)) && context.m_43719_() != Direction.DOWN
+                && level.m_8055_(blockPos.m_7494_()).m_60795_()) {
             BlockState path = Blocks.f_152481_.m_49966_();
 
             level.m_7731_(blockPos, path, 11);

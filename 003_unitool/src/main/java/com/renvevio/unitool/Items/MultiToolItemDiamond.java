@@ -1,6 +1,7 @@
 package com.renvevio.unitool.Items;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -49,7 +50,8 @@ public class MultiToolItemDiamond extends PickaxeItem {
         }
 
         // Проверка для лопаты: если это трава или земля, делаем дорогу
-        if (state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50440_)) {
+        if ((state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50440_)) && context.m_43719_() != Direction.DOWN
+                && level.m_8055_(pos.m_7494_()).m_60795_()) {
             BlockState newState = Blocks.f_152481_.m_49966_();
             level.m_7731_(pos, newState, 11); // Заменяем на дорогу
 

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
@@ -73,7 +74,7 @@ public class Main {
             }
             level.m_7731_(pos, state, 3);
             Player player = new Player(level, words.length > 3 && words[3].equals("creative"));
-            InteractionResult result = item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, pos));
+            InteractionResult result = item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, pos, Direction.UP));
             System.out.printf("%s: %s, block now %s, damage %d of %d%s%n", line, result, BuiltInRegistries.BLOCK.getKey(level.m_8055_(pos).m_60734_()),
                     stack.getDamageValue(), stack.m_41776_(), stack.isEmpty() ? ", the item broke" : "");
             if (stack.isEmpty()) {

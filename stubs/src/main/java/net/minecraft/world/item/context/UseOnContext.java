@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,13 +16,15 @@ public class UseOnContext {
     private final InteractionHand hand;
     private final ItemStack itemStack;
     private final BlockPos clickedPos;
+    private final Direction clickedFace;
 
-    public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos) {
+    public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
         this.level = level;
         this.player = player;
         this.hand = hand;
         this.itemStack = itemStack;
         this.clickedPos = clickedPos;
+        this.clickedFace = clickedFace;
     }
 
     /** getLevel */
@@ -32,6 +35,11 @@ public class UseOnContext {
     /** getClickedPos */
     public BlockPos m_8083_() {
         return clickedPos;
+    }
+
+    /** getClickedFace */
+    public Direction m_43719_() {
+        return clickedFace;
     }
 
     /** getPlayer */

@@ -1,6 +1,7 @@
 package com.renvevio.unitool.Items.unitool.Items;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +49,8 @@ public class MultiToolItemNetherite extends PickaxeItem {
                 return InteractionResult.m_19078_(world.f_46443_);
             }
         }
-        if (blockState.m_60713_(Blocks.f_50493_) || blockState.m_60713_(Blocks.f_50440_)) {
+        if ((blockState.m_60713_(Blocks.f_50493_) || blockState.m_60713_(Blocks.f_50440_)) && context.m_43719_() != Direction.DOWN
+                && world.m_8055_(pos.m_7494_()).m_60795_()) {
             BlockState modifiedState = Blocks.f_152481_.m_49966_();
             world.m_7731_(pos, modifiedState, 11);
 

@@ -1,6 +1,7 @@
 package com.renvevio.unitool.Items.unitool.Items;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -46,7 +47,8 @@ public class MultiToolItemStone extends PickaxeItem {
             }
         }
         // Turn dirt and grass into a path like a shovel
-        if (blockstate.m_60713_(Blocks.f_50493_) || blockstate.m_60713_(Blocks.f_50440_)) {
+        if ((blockstate.m_60713_(Blocks.f_50493_) || blockstate.m_60713_(Blocks.f_50440_)) && context.m_43719_() != Direction.DOWN
+                && level.m_8055_(blockpos.m_7494_()).m_60795_()) {
             BlockState path = Blocks.f_152481_.m_49966_();
             level.m_7731_(blockpos, path, 11);
             if (player != null && !player.m_7500_()) {

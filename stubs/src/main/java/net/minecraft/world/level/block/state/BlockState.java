@@ -31,6 +31,11 @@ public class BlockState {
         return block == other;
     }
 
+    /** isAir */
+    public boolean m_60795_() {
+        return block == Blocks.AIR;
+    }
+
     /** is(TagKey) */
     public boolean m_204336_(TagKey<Block> tag) {
         return tags.contains(tag);
